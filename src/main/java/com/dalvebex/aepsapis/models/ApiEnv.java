@@ -1,0 +1,8 @@
+package com.dalvebex.aepsapis.models;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum ApiEnv {
+    PROD, STAGING
+}

@@ -1,0 +1,67 @@
+package com.dalvebex.aepsapis.models
+
+import android.annotation.SuppressLint
+import android.os.Parcel
+import android.os.Parcelable
+import e6.c_2
+
+@SuppressLint("ParcelCreator")
+data class Partner(
+    @c_2("partner_id")
+    var partnerId: String,
+    @c_2("partner_name")
+    var partnerName: String,
+    @c_2("partner_mobile")
+    var partnerMobile: String,
+    @c_2("session_key")
+    var sessionKey: String,
+    @c_2("session_id")
+    var sessionId: String,
+    @c_2("client_agent_id")
+    var clientAgentId: String,
+    @c_2("partner_logo_res")
+    var partnerLogoRes: Int,
+) : Parcelable {
+
+    /**
+     * Six strings and then one int. The Creator must read the same types in the same order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(partnerId)
+        parcel.writeString(partnerName)
+        parcel.writeString(partnerMobile)
+        parcel.writeString(sessionKey)
+        parcel.writeString(sessionId)
+        parcel.writeString(clientAgentId)
+        // This is the only non-string field, so it must be read last with readInt.
+        parcel.writeInt(partnerLogoRes)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<Partner> {
+        override fun createFromParcel(parcel: Parcel): Partner {
+            // Each !! throws NullPointerException if a string slot reads back null.
+            return Partner(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readInt(),
+            )
+        }
+
+        override fun newArray(size: Int): Array<Partner?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Partner> = Creator()
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalvebex.aepsapis.models
+
+import android.annotation.SuppressLint
+import android.os.Parcel
+import android.os.Parcelable
+
+import e6.c_2
+
+@SuppressLint("ParcelCreator")
+data class PaymentInfo(@field:c_2("bank_id")
+                  var bankId: String? = "",
+                  @field:c_2("bank_name")
+                  var bankName: String? = "",
+                  @field:c_2("aadhaar_number")
+                  var aadhaarNumber: String? = "")
+
+    : Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Field order here is the parcel layout that Creator reads back. A null string is written as
+     * null and reads back as null.
+     */
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        parcel.writeString(bankId)
+        parcel.writeString(bankName)
+        parcel.writeString(aadhaarNumber)
+    }
+
+    class Creator : Parcelable.Creator<PaymentInfo> {
+        override fun createFromParcel(`in`: Parcel): PaymentInfo {
+            // Reads bankId, bankName, aadhaarNumber in write order. Reordering either side
+            // silently swaps values.
+            return PaymentInfo(`in`.readString(), `in`.readString(), `in`.readString())
+        }
+
+        override fun newArray(size: Int): Array<PaymentInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        /**
+         * Exposed as a static field, since the framework looks up CREATOR by name.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<PaymentInfo> = Creator()
+    }
+
+}
