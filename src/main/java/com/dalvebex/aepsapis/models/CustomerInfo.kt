@@ -3,17 +3,17 @@ package com.dalvebex.aepsapis.models
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class CustomerInfo(
-    @c_2("customer_emailid")
+    @SerializedName("customer_emailid")
     var customerEmailid: String? = "",
-    @c_2("customer_id")
+    @SerializedName("customer_id")
     var customerId: String? = "",
-    @c_2("customer_name")
+    @SerializedName("customer_name")
     var customerName: String? = "",
-    @c_2("customer_number")
+    @SerializedName("customer_number")
     var customerNumber: String? = ""
 ) : Parcelable {
 

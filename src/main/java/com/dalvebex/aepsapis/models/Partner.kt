@@ -3,23 +3,23 @@ package com.dalvebex.aepsapis.models
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class Partner(
-    @c_2("partner_id")
+    @SerializedName("partner_id")
     var partnerId: String,
-    @c_2("partner_name")
+    @SerializedName("partner_name")
     var partnerName: String,
-    @c_2("partner_mobile")
+    @SerializedName("partner_mobile")
     var partnerMobile: String,
-    @c_2("session_key")
+    @SerializedName("session_key")
     var sessionKey: String,
-    @c_2("session_id")
+    @SerializedName("session_id")
     var sessionId: String,
-    @c_2("client_agent_id")
+    @SerializedName("client_agent_id")
     var clientAgentId: String,
-    @c_2("partner_logo_res")
+    @SerializedName("partner_logo_res")
     var partnerLogoRes: Int,
 ) : Parcelable {
 

@@ -3,23 +3,23 @@ package com.dalvebex.aepsapis.models
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class PaymentData(
-    @c_2("agent_markup")
+    @SerializedName("agent_markup")
     var agentMarkup: String? = "",
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: String? = "",
-    @c_2("commission")
+    @SerializedName("commission")
     var commission: String? = "",
-    @c_2("gst")
+    @SerializedName("gst")
     var gst: String? = "",
-    @c_2("net_amount")
+    @SerializedName("net_amount")
     var netAmount: String? = "",
-    @c_2("partner_markup")
+    @SerializedName("partner_markup")
     var partnerMarkup: String? = "",
-    @c_2("tds")
+    @SerializedName("tds")
     var tds: String? = ""
 ) : Parcelable {
 

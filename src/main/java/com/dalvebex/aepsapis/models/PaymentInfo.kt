@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
-data class PaymentInfo(@field:c_2("bank_id")
+data class PaymentInfo(@field:SerializedName("bank_id")
                   var bankId: String? = "",
-                  @field:c_2("bank_name")
+                  @field:SerializedName("bank_name")
                   var bankName: String? = "",
-                  @field:c_2("aadhaar_number")
+                  @field:SerializedName("aadhaar_number")
                   var aadhaarNumber: String? = "")
 
     : Parcelable {

@@ -4,26 +4,26 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
-data class SessionCheckApiRequestModel(@field:c_2("agent_emailid")
+data class SessionCheckApiRequestModel(@field:SerializedName("agent_emailid")
                                        var agentEmailid: String? = "",
-                                       @field:c_2("agent_mob_no")
+                                       @field:SerializedName("agent_mob_no")
                                        var agentMobNo: String? = "",
-                                       @field:c_2("client_agent_id")
+                                       @field:SerializedName("client_agent_id")
                                        var clientAgentId: String? = "",
-                                       @field:c_2("partner_id")
+                                       @field:SerializedName("partner_id")
                                        var partnerId: String? = "",
-                                       @field:c_2("session_id")
+                                       @field:SerializedName("session_id")
                                        var sessionId: String? = "",
-                                       @field:c_2("product_id")
+                                       @field:SerializedName("product_id")
                                        var productId: String? = "",
-                                       @field:c_2("product_name")
+                                       @field:SerializedName("product_name")
                                        var productName: String? = "",
-                                       @field:c_2("time")
+                                       @field:SerializedName("time")
                                        var time: Int? = 0,
-                                       @field:c_2("url")
+                                       @field:SerializedName("url")
                                        var url: String? = "") : Parcelable {
 
     class Creator : Parcelable.Creator<SessionCheckApiRequestModel> {

@@ -1,7 +1,7 @@
 package com.dalvebex.aepsapis.models.registration
 
 import android.os.Parcelable
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,29 +10,29 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PanVerificationResponseModel(
-    @c_2("pan")
+    @SerializedName("pan")
     var panNumber: String? = "",
-    @c_2("first_name")
+    @SerializedName("first_name")
     var firstName: String? = "",
-    @c_2("middle_name")
+    @SerializedName("middle_name")
     var middleName: String? = "",
-    @c_2("last_name")
+    @SerializedName("last_name")
     var lastName: String? = "",
-    @c_2("father_first_name")
+    @SerializedName("father_first_name")
     var fatherFirstName: String? = "",
-    @c_2("father_middle_name")
+    @SerializedName("father_middle_name")
     var fatherMiddleName: String? = "",
-    @c_2("father_last_name")
+    @SerializedName("father_last_name")
     var fatherLastName: String? = "",
-    @c_2("pan_titile")
+    @SerializedName("pan_titile")
     var pan_title: String? = "",
-    @c_2("lmdate")
+    @SerializedName("lmdate")
     var lm_date: String? = "",
-    @c_2("status_message")
+    @SerializedName("status_message")
     var status_message: String? = "",
-    @c_2("status_code")
+    @SerializedName("status_code")
     var status_code: String? = "",
-    @c_2("pan_status")
+    @SerializedName("pan_status")
     var pan_status: String? = ""
 
     ) : Parcelable

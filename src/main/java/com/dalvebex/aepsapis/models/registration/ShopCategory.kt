@@ -1,7 +1,7 @@
 package com.dalvebex.aepsapis.models.registration
 
 import android.os.Parcelable
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ShopCategory(
-    @c_2("category")
+    @SerializedName("category")
     var category: String? = "",
-    @c_2("category_ref_id")
+    @SerializedName("category_ref_id")
     var categoryRefId: String? = ""
 ) : Parcelable

@@ -2,74 +2,74 @@ package com.dalvebex.aepsapis.models.registration
 
 import android.os.Parcel
 import android.os.Parcelable
-import e6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The empty-string defaults apply only when an argument is omitted. A null written to the parcel
  * comes back as null, not "".
  */
 data class ShopDetails(
-    @c_2("retailer_name")
+    @SerializedName("retailer_name")
     var retailerName: String? = "",
 
-    @c_2("retailer_phone_number")
+    @SerializedName("retailer_phone_number")
     var agentMobileNo: String? = "",
 
-    @c_2("retailer_shop_name")
+    @SerializedName("retailer_shop_name")
     var shopName: String? = "",
 
-    @c_2("shop_category_ref_id")
+    @SerializedName("shop_category_ref_id")
     var shopCategoryRefId: String? = "",
 
-    @c_2("shop_address1")
+    @SerializedName("shop_address1")
     var addressLine1: String? = "",
 
-    @c_2("shop_address2")
+    @SerializedName("shop_address2")
     var addressLine2: String? = "",
 
-    @c_2("shop_city")
+    @SerializedName("shop_city")
     var city: String? = "",
 
-    @c_2("shop_city_id")
+    @SerializedName("shop_city_id")
     var cityRefId: String? = "",
 
-    @c_2("shop_state")
+    @SerializedName("shop_state")
     var state: String? = "",
 
-    @c_2("shop_state_id")
+    @SerializedName("shop_state_id")
     var shopStateId: String? = "",
 
-    @c_2("shop_area")
+    @SerializedName("shop_area")
     var area: String? = "",
 
-    @c_2("shop_district")
+    @SerializedName("shop_district")
     var district: String? = "",
 
-    @c_2("shop_pincode")
+    @SerializedName("shop_pincode")
     var pincode: String? = "",
 
-    @c_2("shop_zone")
+    @SerializedName("shop_zone")
     var zone: String? = "",
 
-    @c_2("shop_zone_ref_id")
+    @SerializedName("shop_zone_ref_id")
     var zoneRefId: String? = "",
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = "",
 
-    @c_2("latitude")
+    @SerializedName("latitude")
     var latitude: String? = "",
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     var longitude: String? = "",
 
-    @c_2("first_name")
+    @SerializedName("first_name")
     var firstName: String? = "",
 
-    @c_2("middle_name")
+    @SerializedName("middle_name")
     var middleName: String? = "",
 
-    @c_2("last_name")
+    @SerializedName("last_name")
     var lastName: String? = ""
 ) : Parcelable {
 

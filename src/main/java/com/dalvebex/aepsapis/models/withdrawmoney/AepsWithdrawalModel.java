@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import e6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AepsWithdrawalModel implements Parcelable {
@@ -40,42 +40,42 @@ public class AepsWithdrawalModel implements Parcelable {
     public static final String TRANSACTION_TYPE_MINI_STATEMENT = "8";
     private String customerName;
 
-    @c_2("customer_id")
+    @SerializedName("customer_id")
     private String mCustomerId;
-    @c_2("bank_id")
+    @SerializedName("bank_id")
     private String bankId;
-    @c_2("bank_name")
+    @SerializedName("bank_name")
     private String bankName;
-    @c_2("agent_mobile")
+    @SerializedName("agent_mobile")
     private String agentMobile;
-    @c_2("customer_mobile")
+    @SerializedName("customer_mobile")
     private String customerMobile;
-    @c_2("aadhar_no")
+    @SerializedName("aadhar_no")
     private String aadharNumber;
-    @c_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @c_2("csr_id")
+    @SerializedName("csr_id")
     private String agentId;
-    @c_2("trans_type")
+    @SerializedName("trans_type")
     private String transType;
-    @c_2("stan")
+    @SerializedName("stan")
     private String stan;
-    @c_2("otp")
+    @SerializedName("otp")
     private String otp;
-    @c_2("serial_number")
+    @SerializedName("serial_number")
     private String serialNumber;
-    @c_2("finger_index")
+    @SerializedName("finger_index")
     private String fingerIndex;
-    @c_2("biometric_data")
+    @SerializedName("biometric_data")
     private String biometricData;
 
 
     private int machineType;
-    @c_2("isvid")
+    @SerializedName("isvid")
     private int isVid = 0;
-    @c_2("isasync")
+    @SerializedName("isasync")
     private int isAsync = IS_ASYNC;
-    @c_2("partner_id")
+    @SerializedName("partner_id")
     private String partnerId;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import e6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class AepsWithdrawalReportModel implements Parcelable {
@@ -24,60 +24,60 @@ public class AepsWithdrawalReportModel implements Parcelable {
             return new AepsWithdrawalReportModel[size];
         }
     };
-    @c_2("s_no")
+    @SerializedName("s_no")
     private String mSNo;
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
-    @c_2("merchant_phone_number")
+    @SerializedName("merchant_phone_number")
     private String merchantPhoneNumber;
-    @c_2("bank_terminal_id")
+    @SerializedName("bank_terminal_id")
     private String bankTerminalId;
-    @c_2("auth_id")
+    @SerializedName("auth_id")
     private String authId;
-    @c_2("rrn")
+    @SerializedName("rrn")
     private String rrn;
-    @c_2("stan")
+    @SerializedName("stan")
     private String stan;
-    @c_2("transaction_id")
+    @SerializedName("transaction_id")
     private String transactionId;
-    @c_2("api_transaction_id")
+    @SerializedName("api_transaction_id")
     private String apiTransactionId;
-    @c_2("bank_transaction_id")
+    @SerializedName("bank_transaction_id")
     private String bankTransactionId;
-    @c_2("date")
+    @SerializedName("date")
     private String date;
-    @c_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @c_2("account_balance")
+    @SerializedName("account_balance")
     private String accountBalance;
-    @c_2("aadhaar_number")
+    @SerializedName("aadhaar_number")
     private String aadhaarNumber;
-    @c_2("bank_name")
+    @SerializedName("bank_name")
     private String bankName;
-    @c_2("ifsc_code")
+    @SerializedName("ifsc_code")
     private String ifscCode;
-    @c_2("account_number")
+    @SerializedName("account_number")
     private String accountNumber;
-    @c_2("transaction_status_id")
+    @SerializedName("transaction_status_id")
     private String transactionStatusId;
-    @c_2("status")
+    @SerializedName("status")
     private String status;
-    @c_2("status_description")
+    @SerializedName("status_description")
     private String statusDescription;
-    @c_2("merchant_income")
+    @SerializedName("merchant_income")
     private String merchantIncome;
-    @c_2("location")
+    @SerializedName("location")
     private String location;
-    @c_2("tds_amount")
+    @SerializedName("tds_amount")
     private String tdsAmount;
-    @c_2("vaeps_trans_refid")
+    @SerializedName("vaeps_trans_refid")
     private String vaepsTransRefid;
     /**
      * These two fields are public and have no setters, so outside code can assign them directly.
      */
-    @c_2("complaint_status")
+    @SerializedName("complaint_status")
     public String complaintStatus;
-    @c_2("complaint_remarks")
+    @SerializedName("complaint_remarks")
     public String complaintRemark;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import e6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class to represent AEPS withdrawal api response
@@ -41,81 +41,81 @@ public class AepsWithdrawalResponseModel implements Parcelable {
     /**
      * Terminal id
      */
-    @c_2("terminal_id")
+    @SerializedName("terminal_id")
     private String terminalId;
     /**
      * Agent id
      */
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
 
     /**
      * Date and time
      */
-    @c_2("date_time")
+    @SerializedName("date_time")
     private String dateTime;
 
     /**
      * RRN code
      */
-    @c_2("rrn")
+    @SerializedName("rrn")
     private String rrn;
     /**
      * Stan code
      */
-    @c_2("stan")
+    @SerializedName("stan")
     private String stan;
     /**
      * Request id
      */
-    @c_2("request_id")
+    @SerializedName("request_id")
     private String requestId;
     /**
      * Transaction id
      */
-    @c_2("txn_id")
+    @SerializedName("txn_id")
     private String txnId;
 
-    @c_2("uidai_authcode")
+    @SerializedName("uidai_authcode")
     private String uaidaiAuthcode;
 
-    @c_2("txn_amount")
+    @SerializedName("txn_amount")
     private String txnAmount;
 
-    @c_2("account_no")
+    @SerializedName("account_no")
     private String accountNo;
 
-    @c_2("account_balance")
+    @SerializedName("account_balance")
     private String accountBalance;
 
-    @c_2("agent_fee")
+    @SerializedName("agent_fee")
     private String agentFee;
 
-    @c_2("pnb_txn_id")
+    @SerializedName("pnb_txn_id")
     private String pnbTxnId;
 
-    @c_2("aadhar_no")
+    @SerializedName("aadhar_no")
     private String aadharNo;
 
-    @c_2("bank_name")
+    @SerializedName("bank_name")
     private String bankName;
 
-    @c_2("resp_message")
+    @SerializedName("resp_message")
     private String respMessage;
 
-    @c_2("error_resolution")
+    @SerializedName("error_resolution")
     private String mErrorResolution;
 
-    @c_2("bank_gateway")
+    @SerializedName("bank_gateway")
     private String mBankGateway;
 
-    @c_2("logo_url")
+    @SerializedName("logo_url")
     private String mLogoUrl;
 
-    @c_2("isasync")
+    @SerializedName("isasync")
     private String isAsync;
 
-    @c_2("secure_token")
+    @SerializedName("secure_token")
     private String secureToken;
 
     /**
@@ -146,7 +146,7 @@ public class AepsWithdrawalResponseModel implements Parcelable {
     private String bcAddress = NA;
     private String bankId = NA;
 
-    @c_2("receipt_url")
+    @SerializedName("receipt_url")
     private String mReceiptURL = NA;
 
     /**

@@ -1,0 +1,6 @@
+package strategy
+
+/**
+ * The strategy that SuppressionHelper.createStrategy() hands out.
+ */
+class DefaultSuppressionStrategy : SuppressionStrategy

@@ -1,0 +1,6 @@
+package strategy
+
+/**
+ * How SuppressionHelper attaches suppressed exceptions.
+ */
+interface SuppressionStrategy
