@@ -132,8 +132,8 @@ public class SessionManager {
     }
 
     /**
-     * Only a present key is parsed as a list of ShopCategory. Parse failures here are not caught
-     * and reach the caller.
+     * Only a present key is parsed as a list of ShopCategory; a missing key gives an empty list.
+     * Parse failures here are not caught and reach the caller.
      */
     public ArrayList<ShopCategory> getShopCategoryMaster() {
         String json;
@@ -144,7 +144,7 @@ public class SessionManager {
                 return new ArrayList<>();
             type = new TypeToken<ArrayList<ShopCategory>>(){}.getType();
         } else {
-            json = "";
+            return new ArrayList<>();
         }
 
         return new Gson().fromJson(json, type);

@@ -29,7 +29,7 @@ public class SessionManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         AepsApi.init(context);
         SessionManager session = SessionManager.getInstance();
-        assertNull(session.getShopCategoryMaster());
+        assertTrue(session.getShopCategoryMaster().isEmpty());
 
         Agent agent = new Agent("A7", "9000000001", "agent@shop.in");
         Customer customer = new Customer();
