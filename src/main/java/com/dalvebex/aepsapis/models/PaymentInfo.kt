@@ -23,17 +23,17 @@ data class PaymentInfo(@field:SerializedName("bank_id")
      * Field order here is the parcel layout that Creator reads back. A null string is written as
      * null and reads back as null.
      */
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(bankId)
         parcel.writeString(bankName)
         parcel.writeString(aadhaarNumber)
     }
 
     class Creator : Parcelable.Creator<PaymentInfo> {
-        override fun createFromParcel(`in`: Parcel): PaymentInfo {
+        override fun createFromParcel(parcel: Parcel): PaymentInfo {
             // Reads bankId, bankName, aadhaarNumber in write order. Reordering either side
             // silently swaps values.
-            return PaymentInfo(`in`.readString(), `in`.readString(), `in`.readString())
+            return PaymentInfo(parcel.readString(), parcel.readString(), parcel.readString())
         }
 
         override fun newArray(size: Int): Array<PaymentInfo?> {
